@@ -1,0 +1,58 @@
+package net.mcreator.colourfulswords.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.colourfulswords.ColourfulSwordsModElements;
+import net.mcreator.colourfulswords.itemgroup.SwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColourfulSwordsModElements.ModElement.Tag
+public class WhiteswordItem extends ColourfulSwordsModElements.ModElement {
+	/**
+	 * Forge fills this field once the item registered as "whitesword" exists. It reads null until
+	 * then, and stays null if the two names differ.
+	 */
+	@ObjectHolder("colourful_swords:whitesword")
+	public static final Item block = null;
+	public WhiteswordItem(ColourfulSwordsModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so SwordsItemGroup.tab must already be set when it
+		// runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1562;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
+		}.setRegistryName("whitesword"));
+	}
+}

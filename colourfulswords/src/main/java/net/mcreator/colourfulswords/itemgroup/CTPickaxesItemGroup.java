@@ -23,7 +23,7 @@ public class CTPickaxesItemGroup extends ColourfulSwordsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedPickaxeItem.block, (int) (1));
+				return new ItemStack(RedPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class CTSwordsItemGroup extends ColourfulSwordsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreenswordItem.block, (int) (1));
+				return new ItemStack(GreenswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class SwordsItemGroup extends ColourfulSwordsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built only when the client asks for the icon, by which time RedswordItem.block
 				// must be filled.
-				return new ItemStack(RedswordItem.block, (int) (1));
+				return new ItemStack(RedswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,8 +35,8 @@ public class ColourfulSwordsModTest {
 
 	@Test
 	public void itemsHoldTheirFigures() {
-		SwordItem sword = (SwordItem) WhiteswordItem.block;
-		PickaxeItem pickaxe = (PickaxeItem) YellowPickaxeItem.block;
+		SwordItem sword = (SwordItem) WhiteswordItem.item;
+		PickaxeItem pickaxe = (PickaxeItem) YellowPickaxeItem.item;
 		assertEquals(1561, sword.tier.func_200926_a());
 		assertEquals(6f, sword.attackDamage, 0);
 		assertEquals(-2.4f, sword.attackSpeed, 0);
@@ -55,9 +55,9 @@ public class ColourfulSwordsModTest {
 
 	@Test
 	public void tabsHoldTheirIconsAndItems() {
-		assertTab(SwordsItemGroup.tab, "tabswords", RedswordItem.block, RedswordItem.block);
-		assertTab(CTSwordsItemGroup.tab, "tabct_swords", GreenswordItem.block, TurquoiseswordItem.block, WhiteswordItem.block, GreenswordItem.block);
-		assertTab(CTPickaxesItemGroup.tab, "tabct_pickaxes", RedPickaxeItem.block, YellowPickaxeItem.block, RedPickaxeItem.block);
+		assertTab(SwordsItemGroup.tab, "tabswords", RedswordItem.item, RedswordItem.item);
+		assertTab(CTSwordsItemGroup.tab, "tabct_swords", GreenswordItem.item, TurquoiseswordItem.item, WhiteswordItem.item, GreenswordItem.item);
+		assertTab(CTPickaxesItemGroup.tab, "tabct_pickaxes", RedPickaxeItem.item, YellowPickaxeItem.item, RedPickaxeItem.item);
 	}
 
 	private static void assertTab(ItemGroup tab, String label, Item icon, Item... items) {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColourfulSwordsModElements.ModElement.Tag
 public class GreenswordItem extends ColourfulSwordsModElements.ModElement {
 	@ObjectHolder("colourful_swords:greensword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenswordItem(ColourfulSwordsModElements instance) {
 		super(instance, 24);
 	}

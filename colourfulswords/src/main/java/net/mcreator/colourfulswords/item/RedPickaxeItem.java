@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColourfulSwordsModElements.ModElement.Tag
 public class RedPickaxeItem extends ColourfulSwordsModElements.ModElement {
 	@ObjectHolder("colourful_swords:red_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedPickaxeItem(ColourfulSwordsModElements instance) {
 		super(instance, 35);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColourfulSwordsModElements.ModElement.Tag
 public class RedswordItem extends ColourfulSwordsModElements.ModElement {
 	@ObjectHolder("colourful_swords:redsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedswordItem(ColourfulSwordsModElements instance) {
 		super(instance, 20);
 	}

@@ -17,7 +17,7 @@ public class TurquoiseswordItem extends ColourfulSwordsModElements.ModElement {
 	 * It is null until registration.
 	 */
 	@ObjectHolder("colourful_swords:turquoisesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurquoiseswordItem(ColourfulSwordsModElements instance) {
 		super(instance, 21);
 	}

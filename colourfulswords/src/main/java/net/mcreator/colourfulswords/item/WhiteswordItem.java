@@ -17,7 +17,7 @@ public class WhiteswordItem extends ColourfulSwordsModElements.ModElement {
 	 * It is null until registration.
 	 */
 	@ObjectHolder("colourful_swords:whitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteswordItem(ColourfulSwordsModElements instance) {
 		super(instance, 23);
 	}

@@ -17,7 +17,7 @@ public class YellowPickaxeItem extends ColourfulSwordsModElements.ModElement {
 	 * It is null until registration.
 	 */
 	@ObjectHolder("colourful_swords:yellow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowPickaxeItem(ColourfulSwordsModElements instance) {
 		super(instance, 33);
 	}

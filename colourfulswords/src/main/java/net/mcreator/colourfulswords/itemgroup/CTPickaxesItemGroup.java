@@ -18,12 +18,12 @@ public class CTPickaxesItemGroup extends ColourfulSwordsModElements.ModElement {
 	public void initElements() {
 		// Item suppliers read tab when invoked, so this must run before them.
 		tab = new ItemGroup("tabct_pickaxes") {
-			// This uses RedPickaxeItem.block, which is null until Forge registration, so the icon
+			// This uses RedPickaxeItem.item, which is null until Forge registration, so the icon
 			// is only valid after that.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedPickaxeItem.block, 1);
+				return new ItemStack(RedPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,12 +18,12 @@ public class CTSwordsItemGroup extends ColourfulSwordsModElements.ModElement {
 	public void initElements() {
 		// Item suppliers read tab when invoked, so this must run before them.
 		tab = new ItemGroup("tabct_swords") {
-			// This uses GreenswordItem.block, which is null until Forge registration, so the icon
+			// This uses GreenswordItem.item, which is null until Forge registration, so the icon
 			// is only valid after that.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreenswordItem.block, 1);
+				return new ItemStack(GreenswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,9 @@ public class SwordsItemGroup extends ColourfulSwordsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built only when the client asks for the icon, by which time RedswordItem.block
+				// Built only when the client asks for the icon, by which time RedswordItem.item
 				// must be filled.
-				return new ItemStack(RedswordItem.block, 1);
+				return new ItemStack(RedswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
